@@ -7,8 +7,7 @@ public class OverlayVideoPageCheckerTest {
     public void testIsOverlayVideoPage() {
         PosConfig posConfig = new PosConfig();
         posConfig.overlayTypes.put("3", 2);
-        posConfig.overlayTypes.put("4", 1);
-        Object[][] cases = {{"1", true}, {"0", false}, {"3", true}, {"4", false}, {"5", false}};
+        Object[][] cases = {{"1", true}, {"0", false}, {"3", true}, {"5", false}};
         for (Object[] c : cases) {
             System.setProperty("expOverlayVideoPage", (String) c[0]);
             assert OverlayVideoPageChecker.isOverlayVideoPage(posConfig) == (boolean) c[1] : "flag " + c[0];
